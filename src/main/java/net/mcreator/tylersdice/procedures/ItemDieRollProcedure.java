@@ -1,0 +1,46 @@
+package net.mcreator.tylersdice.procedures;
+
+import net.mcreator.tylersdice.init.TylersDiceModEnchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+	public class ItemDieRollProcedure {
+		public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+			if (entity == null)
+				return;
+			if (entity instanceof Player _plr)
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			for (int index0 = 0; index0 < (int) ((itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) TylersDiceModEnchantments.MULTIROLL.get())) + 1); index0++) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("minecraft:vanilla")))
+								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else {
+					// Replace a random inventory slot with air
+					final int slotid = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 36));
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+							_modHandlerEnt.setStackInSlot((slotid), _setstack);
+						}
+					});
+				}
+			}
+		}
+	}
