@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.RegistryAccess: the server's data-driven registries (here the damage types).
 package net.minecraft.core;
 
-import java.util.Objects;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
@@ -17,6 +15,8 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) Objects.requireNonNull(key == damageTypes.key ? damageTypes : null, () -> "Missing registry: " + key.location());
+		if (key != damageTypes.key)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return (Registry<T>) damageTypes;
 	}
 }
