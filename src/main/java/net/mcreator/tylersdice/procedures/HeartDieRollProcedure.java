@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 				return;
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
-			for (int index0 = 0; index0 < (int) ((itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) TylersDiceModEnchantments.MULTIROLL.get())) + 1); index0++) {
+			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
 							(Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10)));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				return;
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
-			for (int index0 = 0; index0 < (int) ((itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) TylersDiceModEnchantments.MULTIROLL.get())) + 1); index0++) {
+			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("minecraft:vanilla")))

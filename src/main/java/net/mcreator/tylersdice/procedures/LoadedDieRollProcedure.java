@@ -11,7 +11,6 @@ public class LoadedDieRollProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double DieNumber = 0;
 		// Sneaking announces the loaded value; otherwise the value cycles through 1..6
 		if (entity.m_6144_()) {
 			if (world instanceof ServerLevel _level)

@@ -18,7 +18,7 @@ public class NatureDieRollProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		for (int index0 = 0; index0 < (int) (itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1); index0++) {
+		for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("tylersdice:nature")))
 						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();

@@ -18,7 +18,7 @@ public class PotionDieRollProcedure {
 		double DieRoll = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		for (int index0 = 0; index0 < (int) (itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1); index0++) {
+		for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
 			DieRoll = Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 33));
 			if (DieRoll == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
