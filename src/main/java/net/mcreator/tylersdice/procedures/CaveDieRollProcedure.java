@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (entity == null)
 				return;
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("tylersdice:cave"))).getRandomElement(RandomSource.m_216327_())

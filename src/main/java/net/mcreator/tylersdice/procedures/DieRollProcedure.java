@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 			if (entity.m_6144_() && world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
 						.m_240416_(
-								Component.m_237113_(("" + (entity.m_5446_().getString() + " rolled a " + ("" + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6))))),
+								Component.m_237113_(entity.m_5446_().getString() + " rolled a " + Mth.m_216271_(RandomSource.m_216327_(), 1, 6)),
 								false);
 		}
 	}

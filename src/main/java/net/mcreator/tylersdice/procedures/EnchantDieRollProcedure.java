@@ -16,9 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
 				return;
 			double DieRoll = 0;
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
-				DieRoll = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 40);
+				DieRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 40);
 				if (DieRoll == 1) {
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) 1);
 				} else if (DieRoll == 2) {

@@ -13,14 +13,14 @@ import net.minecraft.world.level.LevelAccessor;
 			if (entity == null)
 				return;
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100)));
+						_player.m_6756_(-(Mth.m_216271_(RandomSource.m_216327_(), 1, 100)));
 				} else {
 					if (entity instanceof Player _player)
-						_player.m_6756_((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100)));
+						_player.m_6756_((Mth.m_216271_(RandomSource.m_216327_(), 1, 100)));
 				}
 			}
 		}

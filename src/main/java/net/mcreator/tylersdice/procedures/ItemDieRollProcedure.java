@@ -21,9 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (entity == null)
 				return;
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(TylersDiceModEnchantments.MULTIROLL.get()) + 1; index0++) {
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(ResourceLocation.parse("minecraft:vanilla")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41777_();
@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					}
 				} else {
 					// Replace a random inventory slot with air
-					final int slotid = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 36));
+					final int slotid = Mth.m_216271_(RandomSource.m_216327_(), 1, 36);
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

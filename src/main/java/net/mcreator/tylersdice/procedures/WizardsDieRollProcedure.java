@@ -38,110 +38,110 @@ public class WizardsDieRollProcedure {
                     _player.m_6756_(-Mth.m_216271_(RandomSource.m_216327_(), 1, 200));
 		    } else {
                 if (entity instanceof Player _player)
-                    _player.m_6756_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 200));
+                    _player.m_6756_(Mth.m_216271_(RandomSource.m_216327_(), 1, 200));
             }
 
             // Roll a random effect:
             DieRoll = Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 33));
             if (DieRoll == 1) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1));
             } else if (DieRoll == 2) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 1200, 1));
             } else if (DieRoll == 3) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1200, 1));
             } else if (DieRoll == 4) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1200, 1));
             } else if (DieRoll == 5) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1));
             } else if (DieRoll == 6) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 1));
             } else if (DieRoll == 7) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
             } else if (DieRoll == 8) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1));
             } else if (DieRoll == 9) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
             } else if (DieRoll == 10) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1));
             } else if (DieRoll == 11) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1200, 1));
             } else if (DieRoll == 12) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 1));
             } else if (DieRoll == 13) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1200, 1));
             } else if (DieRoll == 14) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 1));
             } else if (DieRoll == 15) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 1));
             } else if (DieRoll == 16) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 1));
             } else if (DieRoll == 17) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 1));
             } else if (DieRoll == 18) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 1));
             } else if (DieRoll == 19) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 1));
             } else if (DieRoll == 20) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1));
             } else if (DieRoll == 21) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 1));
             } else if (DieRoll == 22) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1));
             } else if (DieRoll == 23) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
             } else if (DieRoll == 24) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
             } else if (DieRoll == 25) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 1));
             } else if (DieRoll == 26) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 1));
             } else if (DieRoll == 27) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1));
             } else if (DieRoll == 28) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
             } else if (DieRoll == 29) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
             } else if (DieRoll == 30) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1200, 1));
             } else if (DieRoll == 31) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 1));
             } else if (DieRoll == 32) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 1));
             } else if (DieRoll == 33) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 1200, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1200, 1));
             }
         }
 	}
